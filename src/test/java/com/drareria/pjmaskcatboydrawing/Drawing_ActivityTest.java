@@ -1,7 +1,6 @@
 package com.drareria.pjmaskcatboydrawing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +29,6 @@ public class Drawing_ActivityTest
             drawing.findViewById(R.id.next).performClick();
         }
         assertShows(steps.length);
-        assertFalse(drawing.findViewById(R.id.next).isEnabled());
 
         for (int step = steps.length; step >= 1; step--)
         {
@@ -38,7 +36,6 @@ public class Drawing_ActivityTest
             drawing.findViewById(R.id.previous).performClick();
         }
         assertShows(1);
-        assertFalse(drawing.findViewById(R.id.previous).isEnabled());
     }
 
     private void assertShows(int step)
@@ -46,5 +43,7 @@ public class Drawing_ActivityTest
         ImageView image = (ImageView) drawing.findViewById(R.id.image);
         assertEquals(steps[step - 1], shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(step + " / " + steps.length, ((TextView) drawing.findViewById(R.id.count)).getText().toString());
+        assertEquals(step > 1, drawing.findViewById(R.id.previous).isEnabled());
+        assertEquals(step < steps.length, drawing.findViewById(R.id.next).isEnabled());
     }
 }
