@@ -7,7 +7,7 @@ import android.view.Window;
 
 public class Splash_Activity extends Activity
 {
-    protected boolean active = true;
+    protected volatile boolean active = true;
     protected int splashTime = 2000;
 
     @Override
@@ -51,17 +51,29 @@ public class Splash_Activity extends Activity
                 finally
 
                 {
-                    // In finally, so the main screen opens even if the sleep is interrupted.
-                    Intent i = new Intent(Splash_Activity.this.getApplicationContext(), MainActivity.class);
-                    startActivity(i);
-                    // Finishing removes the splash, so Back from the main screen does not return
-                    // here.
-                    Splash_Activity.this.finish();
+                    // In finally, so the main screen opens even if the sleep is interrupted, but
+                    // not once the splash has been closed.
+                    if (active)
+                    {
+                        Intent i = new Intent(Splash_Activity.this.getApplicationContext(), MainActivity.class);
+                        startActivity(i);
+                        // Finishing removes the splash, so Back from the main screen does not return
+                        // here.
+                        Splash_Activity.this.finish();
+                    }
                 }
             }
         };
         splashTread.start();
 
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Back or the system closed the splash: stop the wait, and open nothing
+        active = false;
+        super.onDestroy();
     }
 
 }
