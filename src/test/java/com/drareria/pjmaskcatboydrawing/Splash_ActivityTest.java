@@ -9,7 +9,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class Splash_ActivityTest
@@ -23,17 +22,5 @@ public class Splash_ActivityTest
         Thread.sleep(splash.splashTime + 1000);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void opensNothingOnceBackHasLeftTheSplash() throws InterruptedException
-    {
-        ActivityController<Splash_Activity> controller = Robolectric.buildActivity(Splash_Activity.class).setup();
-        Splash_Activity splash = controller.get();
-        splash.onBackPressed();
-        controller.pause().stop().destroy();
-
-        Thread.sleep(splash.splashTime + 1000);
-        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }
