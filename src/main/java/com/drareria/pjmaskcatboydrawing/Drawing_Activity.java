@@ -22,10 +22,10 @@ public class Drawing_Activity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.drawing_activity);
         images = getIntent().getIntArrayExtra("images");
-        image = (ImageView) findViewById(R.id.image);
-        count = (TextView) findViewById(R.id.count);
-        previous = (Button) findViewById(R.id.previous);
-        next = (Button) findViewById(R.id.next);
+        image = findViewById(R.id.image);
+        count = findViewById(R.id.count);
+        previous = findViewById(R.id.previous);
+        next = findViewById(R.id.next);
 
         View.OnClickListener turn = new View.OnClickListener()
         {

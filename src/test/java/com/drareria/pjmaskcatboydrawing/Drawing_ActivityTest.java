@@ -40,7 +40,7 @@ public class Drawing_ActivityTest
 
     private void assertShows(int step)
     {
-        ImageView image = (ImageView) drawing.findViewById(R.id.image);
+        ImageView image = drawing.findViewById(R.id.image);
         assertEquals(steps[step - 1], shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(step + " / " + steps.length, ((TextView) drawing.findViewById(R.id.count)).getText().toString());
         assertEquals(step > 1, drawing.findViewById(R.id.previous).isEnabled());

@@ -19,7 +19,7 @@ public class MainActivityTest
     public void tappingAnIconOpensTheStepsOfItsSubject()
     {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        GridView grid = (GridView) main.findViewById(R.id.grid);
+        GridView grid = main.findViewById(R.id.grid);
         Resources resources = main.getResources();
         assertEquals(15, grid.getAdapter().getCount());
         for (int k = 0; k < Image_Arrays.icons.length; k++)
