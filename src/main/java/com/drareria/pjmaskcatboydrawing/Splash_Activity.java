@@ -55,8 +55,7 @@ public class Splash_Activity extends Activity
                     // not once the splash has been closed.
                     if (active)
                     {
-                        Intent i = new Intent(Splash_Activity.this.getApplicationContext(), MainActivity.class);
-                        startActivity(i);
+                        startActivity(new Intent(Splash_Activity.this.getApplicationContext(), MainActivity.class));
                         // Finishing removes the splash, so Back from the main screen does not return
                         // here.
                         Splash_Activity.this.finish();
