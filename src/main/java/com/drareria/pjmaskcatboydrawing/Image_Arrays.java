@@ -246,7 +246,7 @@ public class Image_Arrays
             };
 
     /**
-     * 17 entries; the blank line before the last id does not change the array.
+     * 17 entries, the last being the shared frame.
      */
     public static final int[] image_house = new int[]
             {
@@ -323,7 +323,7 @@ public class Image_Arrays
             };
 
     /**
-     * 14 entries; the trailing comma after the last id is legal Java and adds no element.
+     * 14 entries, the last being the shared frame.
      */
     public static final int[] image_princess = new int[]
             {
